@@ -1,0 +1,6 @@
+package net.mcreator.efeturstoolsandores.procedures;
+
+public class ToughZombiePlayerCollidesWithThisEntityProcedure {
+	public static void execute() {
+	}
+}
