@@ -1,5 +1,6 @@
 package net.mcreator.efeturstoolsandores.init;
 
+import net.mcreator.efeturstoolsandores.item.AbstralMaceItem;
 import net.mcreator.efeturstoolsandores.item.AcidItem;
 import net.mcreator.efeturstoolsandores.item.AdamantiumArmorItem;
 import net.mcreator.efeturstoolsandores.item.AdamantiumAxeItem;
@@ -438,6 +439,7 @@ public class EfetursToolsAndOresModItems {
 	public static final RegistryObject<Item> CAMO_STONE = block(EfetursToolsAndOresModBlocks.CAMO_STONE);
 	public static final RegistryObject<Item> CAMO_COBBLESTONE = block(EfetursToolsAndOresModBlocks.CAMO_COBBLESTONE);
 	public static final RegistryObject<Item> CAMO_PLANKS = block(EfetursToolsAndOresModBlocks.CAMO_PLANKS);
+	public static final RegistryObject<Item> ABSTRAL_MACE = REGISTRY.register("abstral_mace", () -> new AbstralMaceItem());
 
 	/**
 	 * Builds the item that places a block, using the block's own registry id. getId() is available

@@ -1,0 +1,10 @@
+package net.mcreator.efeturstoolsandores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateUraniumOreBlock extends Block {
+	public DeepslateUraniumOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(4.5f, 3f).m_60999_());
+	}
+}

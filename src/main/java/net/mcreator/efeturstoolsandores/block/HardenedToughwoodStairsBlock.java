@@ -1,0 +1,11 @@
+package net.mcreator.efeturstoolsandores.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HardenedToughwoodStairsBlock extends StairBlock {
+	public HardenedToughwoodStairsBlock() {
+		super(() -> Blocks.f_50705_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.efeturstoolsandores.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReinforcedFenceBlock extends FenceBlock {
+	public ReinforcedFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.efeturstoolsandores.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReinforcedSteelBarsBlock extends IronBarsBlock {
+	public ReinforcedSteelBarsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.efeturstoolsandores.client.renderer;
+
+import net.mcreator.efeturstoolsandores.entity.MutatedUndeadEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MutatedUndeadRenderer extends HumanoidMobRenderer<MutatedUndeadEntity, HumanoidModel<MutatedUndeadEntity>> {
+	public MutatedUndeadRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MutatedUndeadEntity entity) {
+		return new ResourceLocation("efeturs_tools_and_ores:textures/entities/mutated_undead.png");
+	}
+}

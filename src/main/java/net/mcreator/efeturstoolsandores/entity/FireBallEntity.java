@@ -1,0 +1,24 @@
+package net.mcreator.efeturstoolsandores.entity;
+
+import net.mcreator.efeturstoolsandores.init.EfetursToolsAndOresModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FireBallEntity extends AbstractArrow implements ItemSupplier {
+	public FireBallEntity(EntityType<? extends FireBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FireBallEntity(EntityType<? extends FireBallEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(EfetursToolsAndOresModItems.FIRE_ORB.get());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.efeturstoolsandores.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GiantPoisonSwordItem extends SwordItem {
+	public GiantPoisonSwordItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: no game.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, MISC
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: no game.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials implements ArmorMaterial {
+	LEATHER, CHAIN, IRON, GOLD, DIAMOND, TURTLE, NETHERITE
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: no game.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 47: no game.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) { }
+
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
