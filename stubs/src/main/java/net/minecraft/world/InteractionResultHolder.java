@@ -6,5 +6,4 @@ public class InteractionResultHolder<T> {
 	private InteractionResultHolder(T object) { this.object = object; }
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) { return new InteractionResultHolder<>(object); }
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(object); }
-	public T m_19095_() { return object; }
 }

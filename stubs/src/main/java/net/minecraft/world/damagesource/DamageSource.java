@@ -5,6 +5,4 @@ import net.minecraft.core.Holder;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	public DamageSource(Holder<DamageType> type) { this.type = type; }
-	public Holder<DamageType> m_269150_() { return type; }
-}
+	public DamageSource(Holder<DamageType> type) { this.type = type; }}

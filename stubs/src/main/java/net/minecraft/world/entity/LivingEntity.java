@@ -17,9 +17,7 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health;
-	private boolean dead;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.health = m_21233_();
@@ -33,15 +31,12 @@ public class LivingEntity extends Entity {
 
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-	public boolean m_6084_() { return !dead && health > 0; }
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 
 	@Override
@@ -52,6 +47,6 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void m_6667_(DamageSource source) { dead = true; }
+	public void m_6667_(DamageSource source) { }
 	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 }

@@ -26,7 +26,6 @@ public class Item implements ItemLike {
 
 	public Item m_5456_() { return this; }
 	public boolean m_41472_() { return food != null; }
-	public FoodProperties m_41473_() { return food; }
 	public int m_41459_() { return maxStackSize; }
 	public final Item m_41469_() { return craftingRemainingItem; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }

@@ -114,10 +114,14 @@ public final class StandInLoader {
 		List<String> entries;
 		if (toml.getProtocol().equals("jar")) {
 			String file = toml.getPath();
-			try (JarFile jar = new JarFile(Path.of(new URI(file.substring(0, file.indexOf("!/")))).toFile())) { entries = jar.stream().map(e -> e.getName()).toList(); }
+			try (JarFile jar = new JarFile(Path.of(new URI(file.substring(0, file.indexOf("!/")))).toFile())) {
+				entries = jar.stream().map(e -> e.getName()).toList();
+			}
 		} else {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) { entries = files.map(p -> root.relativize(p).toString().replace('\\', '/')).toList(); }
+			try (Stream<Path> files = Files.walk(root)) {
+				entries = files.map(p -> root.relativize(p).toString().replace('\\', '/')).toList();
+			}
 		}
 		return entries.stream().filter(n -> n.endsWith(".class") && !n.contains("-")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
 	}

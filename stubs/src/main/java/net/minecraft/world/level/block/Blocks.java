@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50069_ = withItem(), f_50705_ = withItem(), f_50076_ = withItem(),
+	public static final Block f_50069_ = withItem(), f_50705_ = withItem(), f_50076_ = withItem(),
 			f_50268_ = withItem(), f_50090_ = withItem();
 
 	private static Block withItem() {
