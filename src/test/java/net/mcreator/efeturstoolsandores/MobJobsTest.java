@@ -27,6 +27,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -58,6 +59,7 @@ class MobJobsTest {
 			String camel = Arrays.stream(id.split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).collect(Collectors.joining());
 			assertEquals(camel + "Entity", entity.getClass().getSimpleName());
 			assertEquals(!PROJECTILES.contains(id), DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type) != null, id);
+			assertTrue(PROJECTILES.contains(id) || DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type).m_22245_(Attributes.f_22279_) < 0.3, id);
 		});
 		assertEquals(10f, ((LivingEntity) TYPES.get("shiny_cow").m_20615_(new ServerLevel())).m_21233_());
 		for (String id : List.of("tough_zombie", "rusted_skeleton", "living_cobblestone", "dark_knight", "dark_guard", "wizard", "undead", "mutated_undead", "shiny_cow")) {

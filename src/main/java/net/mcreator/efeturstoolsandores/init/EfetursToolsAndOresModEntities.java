@@ -15,6 +15,7 @@ import net.mcreator.efeturstoolsandores.entity.WizardEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.entity.monster.AbstractSkeleton;
 import net.minecraft.world.entity.monster.Monster;
@@ -50,12 +51,12 @@ public class EfetursToolsAndOresModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(TOUGH_ZOMBIE.get(), Zombie.m_34328_().m_22265_());
 		event.put(RUSTED_SKELETON.get(), AbstractSkeleton.m_32166_().m_22265_());
-		event.put(LIVING_COBBLESTONE.get(), Monster.m_33035_().m_22265_());
-		event.put(DARK_KNIGHT.get(), Monster.m_33035_().m_22265_());
-		event.put(DARK_GUARD.get(), Monster.m_33035_().m_22265_());
-		event.put(WIZARD.get(), Monster.m_33035_().m_22265_());
-		event.put(UNDEAD.get(), Monster.m_33035_().m_22265_());
-		event.put(MUTATED_UNDEAD.get(), Monster.m_33035_().m_22265_());
+		event.put(LIVING_COBBLESTONE.get(), Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.23).m_22265_());
+		event.put(DARK_KNIGHT.get(), Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.23).m_22265_());
+		event.put(DARK_GUARD.get(), Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.23).m_22265_());
+		event.put(WIZARD.get(), Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.23).m_22265_());
+		event.put(UNDEAD.get(), Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.23).m_22265_());
+		event.put(MUTATED_UNDEAD.get(), Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.23).m_22265_());
 		event.put(SHINY_COW.get(), Cow.m_28307_().m_22265_());
 	}
 }
