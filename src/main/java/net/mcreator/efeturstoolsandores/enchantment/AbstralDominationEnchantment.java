@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class AbstralDominationEnchantment extends Enchantment {
 	/**
@@ -14,7 +13,7 @@ public class AbstralDominationEnchantment extends Enchantment {
 	 * Only the mace qualifies.
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("efeturs_tools_and_ores_abstral_domination",
-			item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) EfetursToolsAndOresModItems.ABSTRAL_MACE.get())}).test(new ItemStack(item)));
+			item -> Ingredient.m_43927_(new ItemStack[]{new ItemStack(EfetursToolsAndOresModItems.ABSTRAL_MACE.get())}).test(new ItemStack(item)));
 
 	public AbstralDominationEnchantment() {
 		super(Enchantment.Rarity.RARE, ENCHANTMENT_CATEGORY, new EquipmentSlot[]{EquipmentSlot.MAINHAND});

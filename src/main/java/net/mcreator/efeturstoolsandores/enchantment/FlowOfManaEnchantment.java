@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class FlowOfManaEnchantment extends Enchantment {
 	/**
@@ -14,8 +13,8 @@ public class FlowOfManaEnchantment extends Enchantment {
 	 * registered before this category is checked.
 	 */
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("efeturs_tools_and_ores_flow_of_mana", item -> Ingredient.m_43927_(new ItemStack[]{
-			new ItemStack((ItemLike) EfetursToolsAndOresModItems.FIREBALL_STAFF.get()), new ItemStack((ItemLike) EfetursToolsAndOresModItems.FROST_STAFF.get()), new ItemStack((ItemLike)
-			EfetursToolsAndOresModItems.LIGHTNING_STAFF.get())}).test(new ItemStack(item)));
+			new ItemStack(EfetursToolsAndOresModItems.FIREBALL_STAFF.get()), new ItemStack(EfetursToolsAndOresModItems.FROST_STAFF.get()),
+			new ItemStack(EfetursToolsAndOresModItems.LIGHTNING_STAFF.get())}).test(new ItemStack(item)));
 
 	public FlowOfManaEnchantment() {
 		super(Enchantment.Rarity.UNCOMMON, ENCHANTMENT_CATEGORY, new EquipmentSlot[]{EquipmentSlot.MAINHAND});

@@ -8,6 +8,6 @@ public class ShinyCowEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Only a ServerLevel gets the 12-point orb; any other level gets nothing.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 12));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 12));
 	}
 }
